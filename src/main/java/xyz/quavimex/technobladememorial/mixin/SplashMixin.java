@@ -22,7 +22,7 @@ public class SplashMixin {
 		float f = 1.8F - class_3532.method_15379(class_3532.method_15374(class_156.method_658() % 1000L / 1000.0F * (float) (Math.PI * 2)) * 0.1F);
 
 		// Shrinks the scale as the text widens; a 168-pixel width gives 1.8 * 100 / 200 = 0.9.
-		f = f * 100.0F / (float)(textRenderer.method_1727("RIP. Technoblade") + 32);
+		f = f * 100.0F / (textRenderer.method_1727("RIP. Technoblade") + 32);
 		context.method_51448().method_22905(f, f, f);
 		// The passed alpha is ORed onto the colour value, so the text fades with the caller's
 		// alpha.

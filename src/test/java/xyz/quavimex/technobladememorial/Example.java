@@ -17,7 +17,7 @@ public class Example {
         var mod = new Technobladememorial();
         mod.onInitialize();
         mod.onInitializeClient();
-        // Reflection stands in for the weaving.
+        // Reflection stands in for weaving.
         var handler = SkinOverrideMixin.class.getDeclaredMethods()[0];
         handler.setAccessible(true);
         for (String name : args) {

@@ -29,7 +29,7 @@ public class TechnobladememorialTest {
     @Test
     public void splashIsTiltedPulsingYellowText() throws Exception {
         var out = run();
-        // Pulses from 1.7 to 1.8 times 100 / (16 * 6 + 32).
+        // 1.7 to 1.8, times 100 / (16 * 6 + 32).
         assertTrue(out.matches("push\ntranslate 336.5 69.0 0.0\nrotate -20.0\nscale (1\\.3[2-9]\\d*|1\\.40\\d*|1\\.4)"
                 + "( \\1){2}\ntext RIP. Technoblade 0,-8 80ffff00\npop\n"));
     }

@@ -19,11 +19,11 @@ public class SplashMixin {
 		context.method_51448().method_46416(screenWidth / 2.0F + 123.0F, 69.0F, 0.0F);
 		context.method_51448().method_22907(class_7833.field_40718.rotationDegrees(-20.0F));
 		// Pulsing scale with a one-second period
-		float f = 1.8F - class_3532.method_15379(class_3532.method_15374(class_156.method_658() % 1000L / 1000.0F * (float) (Math.PI * 2)) * 0.1F);
+		float scale = 1.8F - class_3532.method_15379(class_3532.method_15374(class_156.method_658() % 1000L / 1000.0F * (float) (Math.PI * 2)) * 0.1F);
 
 		// Shrinks the scale as the text widens; a 168-pixel width gives 1.8 * 100 / 200 = 0.9.
-		f = f * 100.0F / (textRenderer.method_1727("RIP. Technoblade") + 32);
-		context.method_51448().method_22905(f, f, f);
+		scale = scale * 100.0F / (textRenderer.method_1727("RIP. Technoblade") + 32);
+		context.method_51448().method_22905(scale, scale, scale);
 		// The passed alpha is ORed onto the colour value, so the text fades with the caller's
 		// alpha.
 		context.method_25300(textRenderer, "RIP. Technoblade", 0, -8, 16776960 | alpha);
